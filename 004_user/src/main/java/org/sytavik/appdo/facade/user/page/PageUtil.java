@@ -1,5 +1,7 @@
 package org.sytavik.appdo.facade.user.page;
 
+import org.sytavik.appdo.common.page.PageParam;
+
 /**
  * Factories for PageParam. The sort direction is 1 for ascending and -1 for descending, per the
  * method comments.

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.account.MobileUserInfo;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * Contract for mobile user records. Every method may throw UserBizException, and most take the

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.domain.DomainInfo;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * Contract for domains. Each domain is addressed two ways: by the Long id that create and save

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.jobInfo.JobInfo;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * Contract for jobs. Each job is addressed both by a numeric id and by a String jobId.

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.organization.OrgType;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * Facade for organization types. Every operation takes the caller's token first and reports

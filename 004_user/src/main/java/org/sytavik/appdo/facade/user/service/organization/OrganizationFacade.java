@@ -7,7 +7,7 @@ import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.domain.DomainInfo;
 import org.sytavik.appdo.facade.user.entity.organization.Organization;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * 组织结构Facade

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.sytavik.appdo.common.page.PageBean;
 import org.sytavik.appdo.facade.user.entity.roleInfo.RoleInfo;
 import org.sytavik.appdo.facade.user.exception.UserBizException;
-import org.sytavik.appdo.facade.user.page.PageParam;
+import org.sytavik.appdo.common.page.PageParam;
 
 /**
  * Role storage contract, with every call scoped by the appId passed first. Writes report their

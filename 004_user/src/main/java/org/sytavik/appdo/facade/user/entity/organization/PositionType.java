@@ -1,0 +1,9 @@
+package org.sytavik.appdo.facade.user.entity.organization;
+
+import org.sytavik.appdo.common.entity.AbstractBaseEntity;
+
+public class PositionType extends AbstractBaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+}
