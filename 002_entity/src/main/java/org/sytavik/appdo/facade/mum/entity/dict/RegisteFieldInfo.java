@@ -102,8 +102,7 @@ public class RegisteFieldInfo extends AbstractBaseEntity {
         if(null==type){
             return "";
         }
-        // Codes 0 to 3 all map to "text" and 4 maps to "select". Code 6 has a label in getTypeStr
-        // but gets "" here, as do unknown codes.
+        // Codes 0 to 3 all map to "text", 4 maps to "select" and 6 to "password". Unknown codes get "".
         if(type.equals("0")){
             return "text";
         }else if(type.equals("1")){
@@ -114,6 +113,8 @@ public class RegisteFieldInfo extends AbstractBaseEntity {
             return "text";
         }else if(type.equals("4")){
             return "select";
+        }else if(type.equals("6")){
+            return "password";
         }else{
             return "";
         }

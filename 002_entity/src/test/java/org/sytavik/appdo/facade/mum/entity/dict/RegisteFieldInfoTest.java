@@ -19,9 +19,9 @@ public class RegisteFieldInfoTest {
 	}
 
 	@Test
-	public void realTypeMapsSelectAndNotPassword() {
+	public void realTypeMapsSelectAndPassword() {
 		assertEquals("select", ofType("4").getRealType());
-		assertEquals("", ofType("6").getRealType());
+		assertEquals("password", ofType("6").getRealType());
 	}
 
 	@Test
