@@ -10,13 +10,12 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
  * Every operation takes the acting userId first and declares the checked EmmBizException, so
- * callers must catch or rethrow it. The interface and abstract modifiers are implicit in Java, and
- * removing them changes nothing.
+ * callers must catch or rethrow it.
  */
-public abstract interface IpInfoFacade {
+public interface IpInfoFacade {
 	
-	public abstract Long create(String userId,
-                                IpInfo entity)
+	public Long create(String userId,
+                       IpInfo entity)
 			throws EmmBizException;
 
 	
@@ -24,49 +23,49 @@ public abstract interface IpInfoFacade {
 	 * Returns an int rather than the Long that create returns, so ids of the inserted rows are not
 	 * handed back through this call.
 	 */
-	public abstract int createList(String userId,
-                                   List<IpInfo> entityList)
+	public int createList(String userId,
+                          List<IpInfo> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               IpInfo entity)
+	public int update(String userId,
+                      IpInfo entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<IpInfo> entityList)
+	public int updateList(String userId,
+                          List<IpInfo> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract IpInfo getById(String userId,
-                                   Long id)
+	public IpInfo getById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<IpInfo> getByIds(String userId,
-                                          List<Long> ids)
+	public List<IpInfo> getByIds(String userId,
+                                 List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<IpInfo> getPage(String userId,
-                                             PageParam pageParam,
-                                             Map<String,Object> conditions)
+	public PageBean<IpInfo> getPage(String userId,
+                                    PageParam pageParam,
+                                    Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -74,15 +73,15 @@ public abstract interface IpInfoFacade {
 	 * Same as the three-argument getPage, but the caller names the statement to run. The page is
 	 * still typed as IpInfo, so the named statement must yield IpInfo rows.
 	 */
-	public abstract PageBean<IpInfo> getPage(String userId,
-                                             PageParam pageParam,
-                                             Map<String,Object> conditions,
-                                             String sMapperId)
+	public PageBean<IpInfo> getPage(String userId,
+                                    PageParam pageParam,
+                                    Map<String,Object> conditions,
+                                    String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<IpInfo> getList(String userId,
-                                         Map<String,Object> conditions)
+	public List<IpInfo> getList(String userId,
+                                Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -90,9 +89,9 @@ public abstract interface IpInfoFacade {
 	 * Shares its arguments with the three-argument getList. This one types the result as
 	 * List<IpInfo>, so the named statement must produce IpInfo rows.
 	 */
-	public abstract List<IpInfo> getListBySqlId(String userId,
-                                                Map<String,Object> conditions,
-                                                String sMapperId)
+	public List<IpInfo> getListBySqlId(String userId,
+                                       Map<String,Object> conditions,
+                                       String sMapperId)
 			throws EmmBizException;
 
 	
@@ -100,14 +99,14 @@ public abstract interface IpInfoFacade {
 	 * Differs from getList(userId, conditions) only by sMapperId. Adding it changes the return
 	 * type to List<Object>, so callers must cast each element.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract IpInfo getByMap(String userId,
-                                    Map<String,Object> conditions)
+	public IpInfo getByMap(String userId,
+                           Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -115,9 +114,9 @@ public abstract interface IpInfoFacade {
 	 * Returns Object because the caller-chosen statement decides the result shape. Callers must
 	 * cast.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

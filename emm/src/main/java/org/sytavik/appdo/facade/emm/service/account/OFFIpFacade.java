@@ -9,62 +9,61 @@ import org.sytavik.appdo.facade.emm.entity.account.OFFIp;
 import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
- * Every operation takes the acting userId first and declares the checked EmmBizException. The
- * abstract modifiers on the interface and its methods are implicit in Java.
+ * Every operation takes the acting userId first and declares the checked EmmBizException.
  */
-public abstract interface OFFIpFacade {
+public interface OFFIpFacade {
 	
-	public abstract Long create(String userId,
-                                OFFIp entity)
+	public Long create(String userId,
+                       OFFIp entity)
 			throws EmmBizException;
 
 	
 	/**
 	 * Returns an int, while create returns a Long, so no inserted ids come back from a batch.
 	 */
-	public abstract int createList(String userId,
-                                   List<OFFIp> entityList)
+	public int createList(String userId,
+                          List<OFFIp> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               OFFIp entity)
+	public int update(String userId,
+                      OFFIp entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<OFFIp> entityList)
+	public int updateList(String userId,
+                          List<OFFIp> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract OFFIp getById(String userId,
-                                  Long id)
+	public OFFIp getById(String userId,
+                         Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<OFFIp> getByIds(String userId,
-                                         List<Long> ids)
+	public List<OFFIp> getByIds(String userId,
+                                List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<OFFIp> getPage(String userId,
-                                            PageParam pageParam,
-                                            Map<String,Object> conditions)
+	public PageBean<OFFIp> getPage(String userId,
+                                   PageParam pageParam,
+                                   Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -75,15 +74,15 @@ public abstract interface OFFIpFacade {
 	 * The caller picks the statement with sMapperId, yet the page stays typed as OFFIp. The
 	 * statement must produce OFFIp rows.
 	 */
-	public abstract PageBean<OFFIp> getPage(String userId,
-                                            PageParam pageParam,
-                                            Map<String,Object> conditions,
-                                            String sMapperId)
+	public PageBean<OFFIp> getPage(String userId,
+                                   PageParam pageParam,
+                                   Map<String,Object> conditions,
+                                   String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<OFFIp> getList(String userId,
-                                        Map<String,Object> conditions)
+	public List<OFFIp> getList(String userId,
+                               Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -91,9 +90,9 @@ public abstract interface OFFIpFacade {
 	 * Typed as List<OFFIp> even though the statement is named by the caller. Use the
 	 * three-argument getList when the rows are of another shape.
 	 */
-	public abstract List<OFFIp> getListBySqlId(String userId,
-                                               Map<String,Object> conditions,
-                                               String sMapperId)
+	public List<OFFIp> getListBySqlId(String userId,
+                                      Map<String,Object> conditions,
+                                      String sMapperId)
 			throws EmmBizException;
 
 	
@@ -101,23 +100,23 @@ public abstract interface OFFIpFacade {
 	 * The extra sMapperId argument turns the return type into List<Object>. Elements need a cast
 	 * at the call site.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract OFFIp getByMap(String userId,
-                                   Map<String,Object> conditions)
+	public OFFIp getByMap(String userId,
+                          Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Returns a plain Object shaped by the named statement. The caller must cast it.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

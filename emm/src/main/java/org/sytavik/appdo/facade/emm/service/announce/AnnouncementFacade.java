@@ -10,13 +10,12 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
  * Every operation takes the acting userId first and declares the checked EmmBizException, which
- * callers must catch or declare. The redundant abstract modifiers follow Java's defaults for
- * interfaces.
+ * callers must catch or declare.
  */
-public abstract interface AnnouncementFacade {
+public interface AnnouncementFacade {
 	
-	public abstract Long create(String userId,
-                                Announcement entity)
+	public Long create(String userId,
+                       Announcement entity)
 			throws EmmBizException;
 
 	
@@ -24,50 +23,50 @@ public abstract interface AnnouncementFacade {
 	 * The batch insert reports an int, unlike create's Long, so generated ids are not returned
 	 * here.
 	 */
-	public abstract int createList(String userId,
-                                   List<Announcement> entityList)
+	public int createList(String userId,
+                          List<Announcement> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               Announcement entity)
+	public int update(String userId,
+                      Announcement entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<Announcement> entityList)
+	public int updateList(String userId,
+                          List<Announcement> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract Announcement getById(String userId,
-                                         Long id)
+	public Announcement getById(String userId,
+                                Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<Announcement> getByIds(String userId,
-                                                List<Long> ids)
+	public List<Announcement> getByIds(String userId,
+                                       List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<Announcement> getPage(String userId,
-                                                   PageParam pageParam,
-                                                   Map<String,Object> conditions)
+	public PageBean<Announcement> getPage(String userId,
+                                          PageParam pageParam,
+                                          Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -78,24 +77,24 @@ public abstract interface AnnouncementFacade {
 	 * Overload of getPage that runs the statement named by sMapperId. The result is still declared
 	 * as PageBean<Announcement>, so that statement must return Announcement rows.
 	 */
-	public abstract PageBean<Announcement> getPage(String userId,
-                                                   PageParam pageParam,
-                                                   Map<String,Object> conditions,
-                                                   String sMapperId)
+	public PageBean<Announcement> getPage(String userId,
+                                          PageParam pageParam,
+                                          Map<String,Object> conditions,
+                                          String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<Announcement> getList(String userId,
-                                               Map<String,Object> conditions)
+	public List<Announcement> getList(String userId,
+                                      Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Caller-named statement with a typed result: the rows must be Announcement objects.
 	 */
-	public abstract List<Announcement> getListBySqlId(String userId,
-                                                      Map<String,Object> conditions,
-                                                      String sMapperId)
+	public List<Announcement> getListBySqlId(String userId,
+                                             Map<String,Object> conditions,
+                                             String sMapperId)
 			throws EmmBizException;
 
 	
@@ -103,14 +102,14 @@ public abstract interface AnnouncementFacade {
 	 * Selecting by the same arguments plus sMapperId yields List<Object>, not List<Announcement>.
 	 * Callers cast each element themselves.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract Announcement getByMap(String userId,
-                                          Map<String,Object> conditions)
+	public Announcement getByMap(String userId,
+                                 Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -118,9 +117,9 @@ public abstract interface AnnouncementFacade {
 	 * The named statement decides what comes back. The declared type is Object, so a cast is
 	 * required.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

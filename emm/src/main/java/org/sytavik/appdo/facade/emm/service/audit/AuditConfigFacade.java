@@ -9,62 +9,61 @@ import org.sytavik.appdo.facade.emm.entity.audit.AuditConfig;
 import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
- * Every operation takes the acting userId first and declares the checked EmmBizException. The
- * abstract keyword on the interface and its methods is implicit in Java.
+ * Every operation takes the acting userId first and declares the checked EmmBizException.
  */
-public abstract interface AuditConfigFacade {
+public interface AuditConfigFacade {
 	
-	public abstract Long create(String userId,
-                                AuditConfig entity)
+	public Long create(String userId,
+                       AuditConfig entity)
 			throws EmmBizException;
 
 	
 	/**
 	 * Returns an int for the whole batch, whereas create returns a Long for one entity.
 	 */
-	public abstract int createList(String userId,
-                                   List<AuditConfig> entityList)
+	public int createList(String userId,
+                          List<AuditConfig> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               AuditConfig entity)
+	public int update(String userId,
+                      AuditConfig entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<AuditConfig> entityList)
+	public int updateList(String userId,
+                          List<AuditConfig> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract AuditConfig getById(String userId,
-                                        Long id)
+	public AuditConfig getById(String userId,
+                               Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<AuditConfig> getByIds(String userId,
-                                               List<Long> ids)
+	public List<AuditConfig> getByIds(String userId,
+                                      List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<AuditConfig> getPage(String userId,
-                                                  PageParam pageParam,
-                                                  Map<String,Object> conditions)
+	public PageBean<AuditConfig> getPage(String userId,
+                                         PageParam pageParam,
+                                         Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -75,15 +74,15 @@ public abstract interface AuditConfigFacade {
 	 * Runs the caller-named statement but keeps the page typed as AuditConfig, so that statement
 	 * must return AuditConfig rows.
 	 */
-	public abstract PageBean<AuditConfig> getPage(String userId,
-                                                  PageParam pageParam,
-                                                  Map<String,Object> conditions,
-                                                  String sMapperId)
+	public PageBean<AuditConfig> getPage(String userId,
+                                         PageParam pageParam,
+                                         Map<String,Object> conditions,
+                                         String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<AuditConfig> getList(String userId,
-                                              Map<String,Object> conditions)
+	public List<AuditConfig> getList(String userId,
+                                     Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -91,23 +90,23 @@ public abstract interface AuditConfigFacade {
 	 * Typed counterpart of the three-argument getList. Both take sMapperId, but only this one
 	 * promises AuditConfig elements.
 	 */
-	public abstract List<AuditConfig> getListBySqlId(String userId,
-                                                     Map<String,Object> conditions,
-                                                     String sMapperId)
+	public List<AuditConfig> getListBySqlId(String userId,
+                                            Map<String,Object> conditions,
+                                            String sMapperId)
 			throws EmmBizException;
 
 	
 	/**
 	 * With sMapperId added, the element type drops to Object. Callers must cast what they read.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract AuditConfig getByMap(String userId,
-                                         Map<String,Object> conditions)
+	public AuditConfig getByMap(String userId,
+                                Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -115,9 +114,9 @@ public abstract interface AuditConfigFacade {
 	 * Declared to return Object because the named statement defines the result. Callers cast it to
 	 * the expected type.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

@@ -9,62 +9,61 @@ import org.sytavik.appdo.facade.emm.entity.audit.AuditEvent;
 import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
- * Every operation takes the acting userId first and declares the checked EmmBizException. The
- * abstract modifiers add nothing beyond Java's interface defaults.
+ * Every operation takes the acting userId first and declares the checked EmmBizException.
  */
-public abstract interface AuditEventFacade {
+public interface AuditEventFacade {
 	
-	public abstract Long create(String userId,
-                                AuditEvent entity)
+	public Long create(String userId,
+                       AuditEvent entity)
 			throws EmmBizException;
 
 	
 	/**
 	 * The batch insert answers with an int, not the Long ids that create returns.
 	 */
-	public abstract int createList(String userId,
-                                   List<AuditEvent> entityList)
+	public int createList(String userId,
+                          List<AuditEvent> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               AuditEvent entity)
+	public int update(String userId,
+                      AuditEvent entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<AuditEvent> entityList)
+	public int updateList(String userId,
+                          List<AuditEvent> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract AuditEvent getById(String userId,
-                                       Long id)
+	public AuditEvent getById(String userId,
+                              Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<AuditEvent> getByIds(String userId,
-                                              List<Long> ids)
+	public List<AuditEvent> getByIds(String userId,
+                                     List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<AuditEvent> getPage(String userId,
-                                                 PageParam pageParam,
-                                                 Map<String,Object> conditions)
+	public PageBean<AuditEvent> getPage(String userId,
+                                        PageParam pageParam,
+                                        Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -75,15 +74,15 @@ public abstract interface AuditEventFacade {
 	 * Lets the caller choose the statement through sMapperId. The page remains
 	 * PageBean<AuditEvent>, so the statement must return AuditEvent rows.
 	 */
-	public abstract PageBean<AuditEvent> getPage(String userId,
-                                                 PageParam pageParam,
-                                                 Map<String,Object> conditions,
-                                                 String sMapperId)
+	public PageBean<AuditEvent> getPage(String userId,
+                                        PageParam pageParam,
+                                        Map<String,Object> conditions,
+                                        String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<AuditEvent> getList(String userId,
-                                             Map<String,Object> conditions)
+	public List<AuditEvent> getList(String userId,
+                                    Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -91,23 +90,23 @@ public abstract interface AuditEventFacade {
 	 * Returns List<AuditEvent> for a caller-named statement. For rows of another shape use the
 	 * three-argument getList, which returns List<Object>.
 	 */
-	public abstract List<AuditEvent> getListBySqlId(String userId,
-                                                    Map<String,Object> conditions,
-                                                    String sMapperId)
+	public List<AuditEvent> getListBySqlId(String userId,
+                                           Map<String,Object> conditions,
+                                           String sMapperId)
 			throws EmmBizException;
 
 	
 	/**
 	 * Adding sMapperId to getList changes the element type to Object. Each element needs a cast.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract AuditEvent getByMap(String userId,
-                                        Map<String,Object> conditions)
+	public AuditEvent getByMap(String userId,
+                               Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -115,9 +114,9 @@ public abstract interface AuditEventFacade {
 	 * The result shape comes from the named statement and is declared as Object. Callers must
 	 * cast.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

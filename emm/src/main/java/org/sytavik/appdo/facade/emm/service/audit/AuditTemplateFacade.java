@@ -10,13 +10,12 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
 
 /**
  * Every operation takes the acting userId first and declares the checked EmmBizException, so
- * callers must catch or rethrow it. The abstract keyword here is implicit in Java and may be
- * dropped without effect.
+ * callers must catch or rethrow it.
  */
-public abstract interface AuditTemplateFacade {
+public interface AuditTemplateFacade {
 	
-	public abstract Long create(String userId,
-                                AuditTemplate entity)
+	public Long create(String userId,
+                       AuditTemplate entity)
 			throws EmmBizException;
 
 	
@@ -24,49 +23,49 @@ public abstract interface AuditTemplateFacade {
 	 * Returns an int for the batch rather than create's Long, so inserted ids are not available
 	 * from this call.
 	 */
-	public abstract int createList(String userId,
-                                   List<AuditTemplate> entityList)
+	public int createList(String userId,
+                          List<AuditTemplate> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               AuditTemplate entity)
+	public int update(String userId,
+                      AuditTemplate entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<AuditTemplate> entityList)
+	public int updateList(String userId,
+                          List<AuditTemplate> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
+			throws EmmBizException;
+
+	
+	public AuditTemplate getById(String userId,
+                                 Long id)
+			throws EmmBizException;
+
+	
+	public List<AuditTemplate> getByIds(String userId,
+                                        List<Long> ids)
+			throws EmmBizException;
+
+	
+	public PageBean<AuditTemplate> getPage(String userId,
+                                           PageParam pageParam,
                                            Map<String,Object> conditions)
-			throws EmmBizException;
-
-	
-	public abstract AuditTemplate getById(String userId,
-                                          Long id)
-			throws EmmBizException;
-
-	
-	public abstract List<AuditTemplate> getByIds(String userId,
-                                                 List<Long> ids)
-			throws EmmBizException;
-
-	
-	public abstract PageBean<AuditTemplate> getPage(String userId,
-                                                    PageParam pageParam,
-                                                    Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -77,15 +76,15 @@ public abstract interface AuditTemplateFacade {
 	 * Executes the statement named by sMapperId while keeping the page typed as AuditTemplate. The
 	 * statement must therefore produce AuditTemplate rows.
 	 */
-	public abstract PageBean<AuditTemplate> getPage(String userId,
-                                                    PageParam pageParam,
-                                                    Map<String,Object> conditions,
-                                                    String sMapperId)
+	public PageBean<AuditTemplate> getPage(String userId,
+                                           PageParam pageParam,
+                                           Map<String,Object> conditions,
+                                           String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<AuditTemplate> getList(String userId,
-                                                Map<String,Object> conditions)
+	public List<AuditTemplate> getList(String userId,
+                                       Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -93,32 +92,32 @@ public abstract interface AuditTemplateFacade {
 	 * Like the three-argument getList, but typed as List<AuditTemplate>. The named statement must
 	 * return that entity.
 	 */
-	public abstract List<AuditTemplate> getListBySqlId(String userId,
-                                                       Map<String,Object> conditions,
-                                                       String sMapperId)
+	public List<AuditTemplate> getListBySqlId(String userId,
+                                              Map<String,Object> conditions,
+                                              String sMapperId)
 			throws EmmBizException;
 
 	
 	/**
 	 * The sMapperId overload of getList returns List<Object>. Elements must be cast by the caller.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract AuditTemplate getByMap(String userId,
-                                           Map<String,Object> conditions)
+	public AuditTemplate getByMap(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Returns Object whose real type depends on the named statement. Callers must cast it.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 }

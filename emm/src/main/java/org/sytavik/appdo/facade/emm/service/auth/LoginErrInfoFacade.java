@@ -12,67 +12,67 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
  * Every operation takes the acting userId first and declares the checked EmmBizException. Besides
  * the shared CRUD set, this interface adds save and a lookup by object name and id.
  */
-public abstract interface LoginErrInfoFacade {
+public interface LoginErrInfoFacade {
 	
 	/**
 	 * Has the same parameters and return type as create. The interface alone does not distinguish
 	 * them, so pick by the implementation's behaviour.
 	 */
-	public abstract Long save(String userId,
-                              LoginErrInfo entity)
+	public Long save(String userId,
+                     LoginErrInfo entity)
 			throws EmmBizException;
 
-	public abstract Long create(String userId,
-                                LoginErrInfo entity)
+	public Long create(String userId,
+                       LoginErrInfo entity)
 			throws EmmBizException;
 
 	
 	/**
 	 * Reports an int for the batch, unlike the Long returned by save and create.
 	 */
-	public abstract int createList(String userId,
-                                   List<LoginErrInfo> entityList)
+	public int createList(String userId,
+                          List<LoginErrInfo> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int update(String userId,
-                               LoginErrInfo entity)
+	public int update(String userId,
+                      LoginErrInfo entity)
 			throws EmmBizException;
 
 	
-	public abstract int updateList(String userId,
-                                   List<LoginErrInfo> entityList)
+	public int updateList(String userId,
+                          List<LoginErrInfo> entityList)
 			throws EmmBizException;
 
 	
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract int deleteByConditions(String userId,
-                                           Map<String,Object> conditions)
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
-	public abstract LoginErrInfo getById(String userId,
-                                         Long id)
+	public LoginErrInfo getById(String userId,
+                                Long id)
 			throws EmmBizException;
 
 	
-	public abstract List<LoginErrInfo> getByIds(String userId,
-                                                List<Long> ids)
+	public List<LoginErrInfo> getByIds(String userId,
+                                       List<Long> ids)
 			throws EmmBizException;
 
 	
-	public abstract PageBean<LoginErrInfo> getPage(String userId,
-                                                   PageParam pageParam,
-                                                   Map<String,Object> conditions)
+	public PageBean<LoginErrInfo> getPage(String userId,
+                                          PageParam pageParam,
+                                          Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -83,54 +83,54 @@ public abstract interface LoginErrInfoFacade {
 	 * Runs the caller-named statement, but the page is still typed as LoginErrInfo. That statement
 	 * must return LoginErrInfo rows.
 	 */
-	public abstract PageBean<LoginErrInfo> getPage(String userId,
-                                                   PageParam pageParam,
-                                                   Map<String,Object> conditions,
-                                                   String sMapperId)
+	public PageBean<LoginErrInfo> getPage(String userId,
+                                          PageParam pageParam,
+                                          Map<String,Object> conditions,
+                                          String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<LoginErrInfo> getList(String userId,
-                                               Map<String,Object> conditions)
+	public List<LoginErrInfo> getList(String userId,
+                                      Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Typed result for a caller-named statement: rows must be LoginErrInfo.
 	 */
-	public abstract List<LoginErrInfo> getListBySqlId(String userId,
-                                                      Map<String,Object> conditions,
-                                                      String sMapperId)
+	public List<LoginErrInfo> getListBySqlId(String userId,
+                                             Map<String,Object> conditions,
+                                             String sMapperId)
 			throws EmmBizException;
 
 	
 	/**
 	 * With sMapperId added, getList returns List<Object>, and callers cast each element.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract LoginErrInfo getByMap(String userId,
-                                          Map<String,Object> conditions)
+	public LoginErrInfo getByMap(String userId,
+                                 Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Declared as Object because the named statement decides the shape. A cast is needed.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 	/**
 	 * Looks up by the pair objName and objId and returns a single LoginErrInfo rather than a list.
 	 */
-	public abstract LoginErrInfo getByObjNameAndObjId(String userId,
-                                                      String objName,
-                                                      Long objId)
+	public LoginErrInfo getByObjNameAndObjId(String userId,
+                                             String objName,
+                                             Long objId)
 			throws EmmBizException;
 }

@@ -12,58 +12,58 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
  * Every operation takes the acting userId first and declares the checked EmmBizException. Besides
  * the shared CRUD set, this interface adds save and a lookup by object name and id.
  */
-public abstract interface PasswordRulesFacade {
+public interface PasswordRulesFacade {
 	
-	public abstract Long create(String userId,
-                                PasswordRules entity)
+	public Long create(String userId,
+                       PasswordRules entity)
 			throws EmmBizException;
 
 	/**
 	 * Same parameters and return type as create. Nothing in the interface tells the two apart, so
 	 * the choice rests on the implementation.
 	 */
-	public abstract Long save(String userId,
-                              PasswordRules entity)
+	public Long save(String userId,
+                     PasswordRules entity)
 			throws EmmBizException;
 
 	/**
 	 * The batch insert returns an int, not the Long that create and save return.
 	 */
-	public abstract int createList(String userId,
-                                   List<PasswordRules> entityList)
+	public int createList(String userId,
+                          List<PasswordRules> entityList)
 			throws EmmBizException;
 
-	public abstract int update(String userId,
-                               PasswordRules entity)
+	public int update(String userId,
+                      PasswordRules entity)
 			throws EmmBizException;
 
-	public abstract int updateList(String userId,
-                                   List<PasswordRules> entityList)
+	public int updateList(String userId,
+                          List<PasswordRules> entityList)
 			throws EmmBizException;
 
-	public abstract int deleteById(String userId,
-                                   Long id)
+	public int deleteById(String userId,
+                          Long id)
 			throws EmmBizException;
 
-	public abstract int deleteByIds(String userId,
-                                    List<Long> ids)
+	public int deleteByIds(String userId,
+                           List<Long> ids)
 			throws EmmBizException;
 
-	public abstract int deleteByConditions(String userId,
+	public int deleteByConditions(String userId,
+                                  Map<String,Object> conditions)
+			throws EmmBizException;
+
+	public PasswordRules getById(String userId,
+                                 Long id)
+			throws EmmBizException;
+
+	public List<PasswordRules> getByIds(String userId,
+                                        List<Long> ids)
+			throws EmmBizException;
+
+	public PageBean<PasswordRules> getPage(String userId,
+                                           PageParam pageParam,
                                            Map<String,Object> conditions)
-			throws EmmBizException;
-
-	public abstract PasswordRules getById(String userId,
-                                          Long id)
-			throws EmmBizException;
-
-	public abstract List<PasswordRules> getByIds(String userId,
-                                                 List<Long> ids)
-			throws EmmBizException;
-
-	public abstract PageBean<PasswordRules> getPage(String userId,
-                                                    PageParam pageParam,
-                                                    Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -73,15 +73,15 @@ public abstract interface PasswordRulesFacade {
 	 * Runs the statement named by sMapperId with the page still typed as PasswordRules, so that
 	 * statement must yield PasswordRules rows.
 	 */
-	public abstract PageBean<PasswordRules> getPage(String userId,
-                                                    PageParam pageParam,
-                                                    Map<String,Object> conditions,
-                                                    String sMapperId)
+	public PageBean<PasswordRules> getPage(String userId,
+                                           PageParam pageParam,
+                                           Map<String,Object> conditions,
+                                           String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract List<PasswordRules> getList(String userId,
-                                                Map<String,Object> conditions)
+	public List<PasswordRules> getList(String userId,
+                                       Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
@@ -89,39 +89,39 @@ public abstract interface PasswordRulesFacade {
 	 * Caller-named statement with a typed List<PasswordRules> result. Use the three-argument
 	 * getList for rows of another shape.
 	 */
-	public abstract List<PasswordRules> getListBySqlId(String userId,
-                                                       Map<String,Object> conditions,
-                                                       String sMapperId)
+	public List<PasswordRules> getListBySqlId(String userId,
+                                              Map<String,Object> conditions,
+                                              String sMapperId)
 			throws EmmBizException;
 
 	
 	/**
 	 * Adding sMapperId makes getList return List<Object>. Callers must cast elements.
 	 */
-	public abstract List<Object> getList(String userId,
-                                         Map<String,Object> conditions,
-                                         String sMapperId)
+	public List<Object> getList(String userId,
+                                Map<String,Object> conditions,
+                                String sMapperId)
 			throws EmmBizException;
 
 	
-	public abstract PasswordRules getByMap(String userId,
-                                           Map<String,Object> conditions)
+	public PasswordRules getByMap(String userId,
+                                  Map<String,Object> conditions)
 			throws EmmBizException;
 
 	
 	/**
 	 * Returns Object shaped by the named statement. Callers cast it to what they expect.
 	 */
-	public abstract Object getByMap(String userId,
-                                    Map<String,Object> conditions,
-                                    String sMapperId)
+	public Object getByMap(String userId,
+                           Map<String,Object> conditions,
+                           String sMapperId)
 			throws EmmBizException;
 
 	/**
 	 * Fetches by the objName and objId pair and returns one PasswordRules instead of a list.
 	 */
-	public abstract PasswordRules getByObjNameAndObjId(String userId,
-                                                       String objName,
-                                                       Long objId)
+	public PasswordRules getByObjNameAndObjId(String userId,
+                                              String objName,
+                                              Long objId)
 			throws EmmBizException;
 }
