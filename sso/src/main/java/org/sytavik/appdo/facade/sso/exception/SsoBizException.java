@@ -47,7 +47,7 @@ public class SsoBizException extends BaseBizException {
 	 *            values.
 	 */
 	public SsoBizException(int code, String msg) {
-		super(code, msg, new Object[0]);
+		super(code, msg);
 	}
 
 	/**
