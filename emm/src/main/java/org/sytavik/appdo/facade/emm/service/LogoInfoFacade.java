@@ -12,9 +12,9 @@ import org.sytavik.appdo.facade.emm.exception.EmmBizException;
  * Same method set as DbBackInfoFacade, for LogoInfo. terminalNo picks the database environment on
  * every call, and sqlId is the mapped statement's xml id. getList and getByMap with sqlId return
  * untyped Object or List<Object>, so callers must cast to what that statement yields.
- * getListBySqlId returns a typed LogoInfo list instead. The second getPage takes its extra String
- * as StId. The update doc notes a restriction that is not spelled out here. Every method declares
- * EmmBizException, which callers must handle or pass on.
+ * getListBySqlId returns a typed LogoInfo list instead. The update doc notes a restriction that is
+ * not spelled out here. Every method declares EmmBizException, which callers must handle or pass
+ * on.
  */
 public interface LogoInfoFacade {
 
@@ -112,7 +112,7 @@ public interface LogoInfoFacade {
      * @return
      * 分页获取实体
      */
-    PageBean<LogoInfo> getPage(String terminalNo, PageParam pageParam, Map<String, Object> param,String StId) throws EmmBizException;
+    PageBean<LogoInfo> getPage(String terminalNo, PageParam pageParam, Map<String, Object> param,String sqlId) throws EmmBizException;
 
 
     /**
